@@ -1,0 +1,9 @@
+package bratetix.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class UnpoweredPigmanSummonerBlock extends Block {
+	public UnpoweredPigmanSummonerBlock() {
+		super(Properties.m_284310_());
+	}
+}

@@ -1,0 +1,11 @@
+package bratetix.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class PigmanEntity extends Monster {
+	public PigmanEntity(EntityType<PigmanEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class CheeseItem extends Item {
+	public CheeseItem() {
+		super(new Properties());
+	}
+}

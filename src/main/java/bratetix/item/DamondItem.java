@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class DamondItem extends Item {
+	public DamondItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiemondItem extends Item {
+	public DiemondItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrilledCheeseSandwichItem extends Item {
+	public GrilledCheeseSandwichItem() {
+		super(new Properties());
+	}
+}

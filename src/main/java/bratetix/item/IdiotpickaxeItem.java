@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class IdiotpickaxeItem extends Item {
+	public IdiotpickaxeItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class SteelNuggetItem extends Item {
+	public SteelNuggetItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumChunkItem extends Item {
+	public UraniumChunkItem() {
+		super(new Properties());
+	}
+}

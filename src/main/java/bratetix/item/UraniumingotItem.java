@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class UraniumingotItem extends Item {
+	public UraniumingotItem() {
+		super(new Properties());
+	}
+}

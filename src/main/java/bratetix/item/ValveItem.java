@@ -1,0 +1,9 @@
+package bratetix.item;
+
+import net.minecraft.world.item.Item;
+
+public class ValveItem extends Item {
+	public ValveItem() {
+		super(new Properties());
+	}
+}

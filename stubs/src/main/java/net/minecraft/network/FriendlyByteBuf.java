@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.*;
+import net.minecraft.core.*;
+public record FriendlyByteBuf(ByteBuf source) {
+	public ByteBuf writeInt(int value) { return source.writeInt(value); }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+}

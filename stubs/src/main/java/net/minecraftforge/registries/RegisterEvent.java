@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.*;
+public record RegisterEvent(ResourceKey<?> key, Map<ResourceLocation, Object> registry) {}
