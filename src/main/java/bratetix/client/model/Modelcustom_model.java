@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("expanded_craft", "modelcustom_model"), "main");
+
 	public Modelcustom_model(ModelPart root) {
 	}
 

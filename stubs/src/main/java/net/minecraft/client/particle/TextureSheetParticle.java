@@ -12,4 +12,5 @@ public abstract class TextureSheetParticle {
 		f_107214_ = z;
 	}
 	protected void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_5819_(0, 1); }
+	public abstract ParticleRenderType m_7556_();
 }
