@@ -4,6 +4,7 @@ import static bratetix.init.BrateTixModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import bratetix.client.gui.*;
+import bratetix.client.renderer.*;
 import bratetix.init.*;
 import bratetix.world.features.ores.*;
 import bratetix.world.inventory.*;
@@ -14,6 +15,7 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -76,8 +78,7 @@ class BrateTixModTest {
 
 	@Test
 	void paintingSizes() {
-		assertEquals("[PaintingVariant[m_218908_=32, m_218909_=32], PaintingVariant[m_218908_=64, m_218909_=32], PaintingVariant[m_218908_=48, m_218909_=32]]",
-				List.of(BrateTixModPaintings.LOAF.get(), BrateTixModPaintings.OUTSIDE.get(), BrateTixModPaintings.NETHER_LANDSCAPE.get()).toString());
+		assertEquals("[32x32, 64x32, 48x32]", List.of(BrateTixModPaintings.LOAF.get(), BrateTixModPaintings.OUTSIDE.get(), BrateTixModPaintings.NETHER_LANDSCAPE.get()).stream().map(painting -> painting.m_218908_() + "x" + painting.m_218909_()).toList().toString());
 	}
 
 	@Test
@@ -122,5 +123,12 @@ class BrateTixModTest {
 	void bloodProviderMakesBloodParticles() {
 		var particle = RegisterParticleProvidersEvent.PROVIDERS.get(BrateTixModParticleTypes.BLOOD.getId()).m_6966_(null, new ClientLevel(), 1, 2, 3, 0, 0, 0);
 		assertEquals("BloodParticle 1.0 2.0 3.0 expanded_craft:blood", particle.getClass().getSimpleName() + " " + particle.f_107212_ + " " + particle.f_107213_ + " " + particle.f_107214_ + " " + particle.f_108321_);
+	}
+
+	@Test
+	void pigmanHasAttributesAndItsRenderer() {
+		assertNotNull(Host.ATTRIBUTES.get(BrateTixModEntities.PIGMAN.get()));
+		var renderer = (PigmanRenderer) EntityRenderersEvent.RegisterRenderers.RENDERERS.get(BrateTixModEntities.PIGMAN.get()).m_174009_(new EntityRendererProvider.Context());
+		assertEquals("expanded_craft:textures/entities/pigman_the_man.png", renderer.m_5478_(null).toString());
 	}
 }

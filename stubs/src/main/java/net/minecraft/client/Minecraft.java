@@ -1,4 +1,4 @@
-// Minecraft stand-in: the client, its player and screen, and the server player it is connected as.
+// Stand-in: the client, its player and screen, and the server player it is connected as.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.*;
@@ -10,7 +10,6 @@ public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public Screen f_91080_;
-	public Object f_91062_ = new Object();
 	public ServerPlayer serverPlayer;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {

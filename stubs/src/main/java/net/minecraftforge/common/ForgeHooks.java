@@ -1,4 +1,4 @@
-// Forge stand-in: burn times come from FurnaceFuelBurnTimeEvent alone.
+// Stand-in: burn times come from FurnaceFuelBurnTimeEvent alone.
 package net.minecraftforge.common;
 
 import net.minecraft.world.item.*;

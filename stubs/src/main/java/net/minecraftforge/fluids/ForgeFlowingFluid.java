@@ -1,4 +1,4 @@
-// Forge stand-in: answers what its Properties tie together.
+// Stand-in: answers what its Properties tie together.
 package net.minecraftforge.fluids;
 
 import java.util.function.*;

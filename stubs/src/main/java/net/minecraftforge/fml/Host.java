@@ -7,10 +7,10 @@ import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -19,6 +19,7 @@ import net.minecraftforge.registries.*;
 public class Host {
 	public static Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
+	public static EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static void main(String[] args) throws Exception {
 		load();
 		REGISTRIES.forEach((key, registry) -> System.out.println(key + ": " + registry.keySet()));
@@ -31,14 +32,14 @@ public class Host {
 			if (file.toString().endsWith(".class")) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Host.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null)
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor().newInstance();
 			}
 		for (ResourceKey<?> key : List.of(Keys.FLUID_TYPES, FLUIDS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES, FEATURES, PAINTING_VARIANTS, PARTICLE_TYPES, Registries.f_279569_))
 			bus.post(new RegisterEvent(key, REGISTRIES.computeIfAbsent(key, k -> new LinkedHashMap<>())));
-		for (Object event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
+		for (Object event : List.of(ATTRIBUTES, new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
 			bus.post(event);
 		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> tabs = new LinkedHashMap<>();
 		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> tabs.put(ResourceKey.m_135785_(Registries.f_279569_, id), (CreativeModeTab) tab));

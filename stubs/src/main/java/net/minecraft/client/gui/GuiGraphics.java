@@ -1,4 +1,4 @@
-// Minecraft stand-in: keeps what it is asked to draw.
+// Stand-in: keeps what it is asked to draw.
 package net.minecraft.client.gui;
 
 import java.util.*;

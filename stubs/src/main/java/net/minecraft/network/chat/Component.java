@@ -1,4 +1,4 @@
-// Minecraft stand-in: a literal or a translation key, shown as it is.
+// Stand-in: a literal or a translation key, shown as it is.
 package net.minecraft.network.chat;
 
 public record Component(String text) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; its builder is the type itself.
+// Stand-in: its builder is the type itself.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in; its builder is the tab itself.
+// Stand-in: its builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.*;
@@ -14,6 +14,5 @@ public class ItemStack {
 	public Item m_41720_() { return item; }
 	public int m_41613_() { return count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: every chunk is loaded.
+// Stand-in: every chunk is loaded.
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;

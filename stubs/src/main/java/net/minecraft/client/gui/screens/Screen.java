@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -12,7 +12,6 @@ public class Screen {
 	protected int f_96543_, f_96544_;
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.f_91062_;
 		f_96543_ = width;
 		f_96544_ = height;
 		m_7856_();

@@ -1,8 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

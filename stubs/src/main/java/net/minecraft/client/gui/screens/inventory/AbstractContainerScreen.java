@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	T menu;
-	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
+	public int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
 	public T m_6262_() { return menu; }
 	protected void m_7856_() {
