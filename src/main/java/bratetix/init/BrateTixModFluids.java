@@ -29,8 +29,8 @@ public class BrateTixModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// Both forms get the same render layer; leaving one out would make source and flowing
 			// sludge render differently.
-			ItemBlockRenderTypes.setRenderLayer((NUCLEAR_SLUDGE.get()), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((FLOWING_NUCLEAR_SLUDGE.get()), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(NUCLEAR_SLUDGE.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_NUCLEAR_SLUDGE.get(), RenderType.m_110466_());
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package bratetix.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class BrateTixModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == BrateTixModItems.URANIUM.get()) {
+		if (event.getItemStack().m_41720_() == BrateTixModItems.URANIUM.get()) {
 			// 6400 ticks is 32 standard 200-tick smelts per uranium item; other items keep their
 			// default burn time.
 			event.setBurnTime(6400);
