@@ -82,7 +82,7 @@ class BrateTixModTest {
 	}
 
 	@Test
-	void crusherChrushesHeldUraniumOnTheServerOnly() {
+	void crusherCrushesHeldUraniumOnTheServerOnly() {
 		var player = Minecraft.connect();
 		player.m_150109_().m_36054_(new ItemStack(URANIUM.get(), 2));
 		BrateTixModBlocks.URANIUMCRUSHER.get().m_6227_(null, player.m_9236_(), new BlockPos(1, 64, 2), player, null, null);
