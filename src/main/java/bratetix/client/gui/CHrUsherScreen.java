@@ -51,7 +51,7 @@ public class CHrUsherScreen extends AbstractContainerScreen<CHrUsherMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		// Blending is switched on only around the background draw and off again after it, so later
 		// draws start with it disabled.
